@@ -9,12 +9,26 @@ import android.widget.*;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void start() {
+        assertEquals(SplashActivity.class.getName(), context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(context.getString(R.string.app_name), activity.getTitle());
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertNotNull(activity.findViewById(R.id.splashContent));
+        ImageView logo = activity.findViewById(R.id.logoImage);
+        assertSame(activity.findViewById(R.id.logoContent), logo.getParent());
+        assertNotNull(logo.getDrawable());
+    }
 
     @Test
     public void identity() {
